@@ -31,7 +31,7 @@ public class TwiLightExposedTest {
 		PotionFlaskIngredient ingredient = Example.read("minecraft:awkward", "minecraft:thick");
 		ItemStack flask = ingredient.getItems().findFirst().get();
 		assertTrue(ingredient.test(flask));
-		assertFalse(Example.read("minecraft:mundane").test(flask));
+		assertFalse(ingredient.test(Example.read("minecraft:mundane").getItems().findFirst().get()));
 		assertFalse(ingredient.test(new ItemStack(BRITTLE_FLASK.value())));
 		flask.set(POTION_FLASK_CONTENTS, new PotionFlaskComponent(flask.get(POTION_FLASK_CONTENTS).potion(), 0, 0, true));
 		assertFalse(ingredient.test(flask));
