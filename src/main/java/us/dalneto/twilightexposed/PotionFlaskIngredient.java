@@ -15,7 +15,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionContents;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.crafting.ICustomIngredient;
 import net.neoforged.neoforge.common.crafting.IngredientType;
 
@@ -58,10 +57,10 @@ public record PotionFlaskIngredient(ItemPotionsPredicate predicate) implements I
         // Each potion yields two display stacks, brittle first, then greater; an empty potion set
         // shows nothing.
         for (Holder<Potion> potion : this.predicate.potions()){
-            ItemStack brittlePotion = new ItemStack((ItemLike) TFItems.BRITTLE_FLASK.value());
+            ItemStack brittlePotion = new ItemStack(TFItems.BRITTLE_FLASK.value());
             brittlePotion.set(TFDataComponents.POTION_FLASK_CONTENTS, new PotionFlaskComponent(new PotionContents(potion), 3, 0, true));
             items.add(brittlePotion);
-            ItemStack greaterPotion = new ItemStack((ItemLike) TFItems.GREATER_FLASK.value());
+            ItemStack greaterPotion = new ItemStack(TFItems.GREATER_FLASK.value());
             greaterPotion.set(TFDataComponents.POTION_FLASK_CONTENTS, new PotionFlaskComponent(new PotionContents(potion), 3, 0, false));
             items.add(greaterPotion);
         }
